@@ -1,0 +1,314 @@
+package net.mcreator.paradise.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.paradise.ParadiseModElements;
+import net.mcreator.paradise.itemgroup.ParadisespawneggsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ParadiseModElements.ModElement.Tag
+public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The spawn egg supplier and the packet constructor of
+	 * CustomEntity both read it, so they must not be used before then.
+	 */
+	public static EntityType entity = null;
+
+	public OlivebackedsunbirdEntity(ParadiseModElements instance) {
+		super(instance, 19);
+		// Registering this instance on the mod bus is what lets the @SubscribeEvent method below
+		// be called at all.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("olivebackedsunbird").setRegistryName("olivebackedsunbird");
+		// Both suppliers read entity only when they are invoked, so they see the value assigned
+		// just above.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6750157, -10027213, new Item.Properties().func_200916_a(ParadisespawneggsItemGroup.tab))
+				.setRegistryName("olivebackedsunbird_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			boolean biomeCriteria = false;
+			// A ResourceLocation with no namespace resolves to "minecraft", so only the vanilla
+			// bamboo jungle matches and every other biome is skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bamboo_jungle")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 20, with a group size of exactly 4 because the minimum and maximum are equal.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					BlockPos below = pos.func_177977_b();
+					// Both conditions must hold. The block under pos must have the given material,
+					// and the value read at pos must exceed 8, so exactly 8 fails.
+					return world.func_180495_p(below).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
+				});
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modelalo(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("paradise:textures/alo.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends AnimalEntity {
+		/**
+		 * The packet contents are ignored. The type comes from the static field, so initElements
+		 * must already have run on this side.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers are tried first. Breeding outranks wandering, and the wide wander at 2
+			// outranks the plain one at 7.
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
+				@Override
+				protected Vec3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					// nextFloat is in [0, 1), so each axis gets an independent offset in [-16,
+					// 16). For example, 0.75 gives (1.5 - 1) * 16 = 8. The vertical axis is offset
+					// too, so the target can lie up to 16 above or below.
+					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			// Same item as the check in func_70877_b. Keep the two in step, or tempting and
+			// breeding will accept different items.
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
+					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_225503_b_(float l, float d0) {
+			return false;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Only the registration depends on this if. The assignment below always runs, and the
+			// attribute exists by then either way.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			// Same pattern: line 179 runs whether or not the registration happened.
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			// The cast holds because the type was built with CustomEntity::new. The child is made
+			// in this entity's world.
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack itemstack) {
+			// A null stack is never accepted.
+			if (itemstack == null)
+				return false;
+			// Only the item is compared, so a stack of any size matches.
+			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		/**
+		 * Empty body: the superclass behaviour is replaced with nothing.
+		 */
+		@Override
+		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		}
+
+		// Gravity stays off whatever value is requested
+		@Override
+		public void func_189654_d(boolean b) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Reapplied after the superclass call, so the value that stands when this method
+			// returns is always true.
+			this.func_189654_d(true);
+		}
+	}
+
+	public static class Modelalo extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		public Modelalo() {
+			// Texture is 32x32. Every offset passed to func_78784_a below must stay inside it.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(23, 5).func_228303_a_(-1.0F, -5.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 16).func_228303_a_(-2.0F, -6.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 8).func_228303_a_(0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, 3.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			// Pivot at the origin of bb_main. These parts render only because they are attached to
+			// bb_main, which is the only part drawn.
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r1);
+			// The angles are in radians: -0.2618 is about -15 degrees, -0.1745 about -10, -0.2182
+			// about -12.5 and 0.0873 about 5.
+			setRotationAngle(cube_r1, -0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 8).func_228303_a_(-2.0F, -5.0F, 5.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			cube_r1.func_78784_a(5, 23).func_228303_a_(1.0F, -5.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 20).func_228303_a_(-3.0F, -5.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.1745F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(22, 16).func_228303_a_(1.0F, -3.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 22).func_228303_a_(-3.0F, -3.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			cube_r2.func_78784_a(11, 11).func_228303_a_(1.0F, -5.0F, 2.0F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+			cube_r2.func_78784_a(11, 3).func_228303_a_(-3.0F, -5.0F, 2.0F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-2.0F, -5.0F, 1.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.2182F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(17, 19).func_228303_a_(1.0F, -4.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			cube_r3.func_78784_a(9, 19).func_228303_a_(-3.0F, -4.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0873F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(18, 11).func_228303_a_(-1.0F, -5.0F, -4.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// The colour and alpha arguments are ignored. Only bb_main and its children are drawn.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Empty, so no part of the model ever moves with the entity.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+	}
+}
