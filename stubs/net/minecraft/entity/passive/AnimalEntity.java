@@ -1,0 +1,44 @@
+// Stand-in for the host's AnimalEntity: its breeding item makes it fall in love.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	private boolean inLove;
+
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** isBreedingItem */
+	public boolean func_70877_b(ItemStack stack) {
+		return stack.func_77973_b() == Items.WHEAT;
+	}
+
+	/** consumeItemFromStack: one item, unless the player is in creative mode */
+	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+		if (!player.isCreative())
+			stack.shrink(1);
+	}
+
+	public boolean isInLove() {
+		return inLove;
+	}
+
+	@Override
+	public boolean func_184645_a(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (func_70877_b(stack) && !inLove) {
+			func_175505_a(player, stack);
+			inLove = true;
+			return true;
+		}
+		return super.func_184645_a(player, hand);
+	}
+}
