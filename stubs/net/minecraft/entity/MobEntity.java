@@ -42,10 +42,6 @@ public abstract class MobEntity extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	/** processInteract: a player right-clicks the mob; true if the click was used */
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
