@@ -115,7 +115,7 @@ public class Main {
 	}
 
 	/** The biomes whose spawn lists name the type. */
-	public static List<String> biomes(EntityType<?> type) {
+	private static List<String> biomes(EntityType<?> type) {
 		return ForgeRegistries.BIOMES.getValues().stream()
 				.filter(biome -> Arrays.stream(EntityClassification.values()).anyMatch(c -> biome.func_76747_a(c).stream().anyMatch(e -> e.entityType == type)))
 				.map(biome -> biome.getRegistryName().getPath()).collect(Collectors.toList());
