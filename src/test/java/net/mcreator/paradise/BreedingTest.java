@@ -44,13 +44,11 @@ class BreedingTest extends LoadedMod {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		AnimalEntity bird = bird("blackastrapia", world);
-		ItemStack apples = new ItemStack(Items.field_151034_e, 3);
-		player.setHeldItem(Hand.MAIN_HAND, apples);
+		ItemStack apples = hold(player, Items.field_151034_e, 3);
 		assertFalse(bird.func_184645_a(player, Hand.MAIN_HAND));
 		assertFalse(bird.isInLove());
 		assertEquals(3, apples.getCount());
-		ItemStack seeds = new ItemStack(Items.field_151080_bb, 3);
-		player.setHeldItem(Hand.MAIN_HAND, seeds);
+		ItemStack seeds = hold(player, Items.field_151080_bb, 3);
 		assertTrue(bird.func_184645_a(player, Hand.MAIN_HAND));
 		assertTrue(bird.isInLove());
 		assertEquals(2, seeds.getCount());

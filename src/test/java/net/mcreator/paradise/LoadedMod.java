@@ -7,9 +7,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +43,13 @@ abstract class LoadedMod {
 		return Arrays.stream(FOODS).filter(food -> bird.func_70877_b(new ItemStack(food, 1))).reduce((a, b) -> {
 			throw new AssertionError("two foods");
 		}).get();
+	}
+
+	/** Puts a stack of the item in the player's main hand and returns it. */
+	static ItemStack hold(PlayerEntity player, Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.setHeldItem(Hand.MAIN_HAND, stack);
+		return stack;
 	}
 
 	static <G extends Goal> G goal(AnimalEntity bird, Class<G> type) {

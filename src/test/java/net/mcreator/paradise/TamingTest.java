@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -42,12 +41,6 @@ class TamingTest extends LoadedMod {
 		for (long seed = 0;; seed++)
 			if ((new Random(seed).nextInt(3) == 0) == success)
 				return seed;
-	}
-
-	private static ItemStack hold(PlayerEntity player, Item item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		player.setHeldItem(Hand.MAIN_HAND, stack);
-		return stack;
 	}
 
 	@Test
