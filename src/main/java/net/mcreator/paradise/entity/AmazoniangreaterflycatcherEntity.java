@@ -174,7 +174,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 												// Uses the same item that func_70877_b accepts.
 												// Change both together, or tempting and
 												// taming/healing will use different items.
-												this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()), false));
+												this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), false));
 												this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 												this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8, 20) {
 																@Override
@@ -202,11 +202,11 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 								public SoundEvent func_184601_bQ(DamageSource ds) {
 												// Looked up by name on every call; nothing is
 												// cached.
-												return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+												return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 								}
 								@Override
 								public SoundEvent func_184615_bR() {
-												return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+												return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 								}
 								@Override
 								public boolean func_225503_b_(float l, float d) {
@@ -236,7 +236,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 																								// The owner heals the tamed entity with its breeding item.
 																								if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 																												this.func_175505_a(sourceentity, itemstack);
-																												this.func_70691_i((float) item.func_219967_s().func_221466_a());
+																												this.func_70691_i(item.func_219967_s().func_221466_a());
 																												retval = true;
 																								} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 																												this.func_175505_a(sourceentity, itemstack);
@@ -309,7 +309,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 												if (stack == null) {
 																return false;
 												}
-												if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+												if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 																return true;
 												return false;
 								}

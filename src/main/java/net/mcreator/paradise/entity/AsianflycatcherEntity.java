@@ -173,7 +173,7 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 			// This must name the same item as the check in func_70877_b, or tempting and the item
 			// check will disagree.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{
-					new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), true));
+					new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
 		}
 
 		@Override
@@ -183,12 +183,12 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 				return false;
 			// Only the item is compared, so count and other stack data do not matter; the count of
 			// 1 here only serves to get the item.
-			if ((new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

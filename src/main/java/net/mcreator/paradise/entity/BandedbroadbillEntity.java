@@ -155,18 +155,18 @@ public class BandedbroadbillEntity extends ParadiseModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Flight target is up to 16 blocks either way on each axis, vertical included;
 					// from y = 64 a roll of 0.75 gives 64 + (0.5 × 16) = 72.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -178,12 +178,12 @@ public class BandedbroadbillEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -227,7 +227,7 @@ public class BandedbroadbillEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// The item must match the one in the tempt goal; change both together.
-			if ((new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

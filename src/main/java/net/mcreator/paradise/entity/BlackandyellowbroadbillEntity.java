@@ -157,12 +157,12 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 			// Tempt uses the same item as the breeding check in func_70877_b, so the two must stay
 			// in sync.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() }), true));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151081_bc, 1).func_77973_b() }), true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -174,12 +174,12 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -232,7 +232,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 			// A null stack is never a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -165,7 +165,7 @@ public class BlackastrapiaEntity extends ParadiseModElements.ModElement {
 			// The tempting item must stay the same as the one accepted in func_70877_b, or
 			// tempting and breeding drift apart.
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()), true));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -176,11 +176,11 @@ public class BlackastrapiaEntity extends ParadiseModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -218,7 +218,7 @@ public class BlackastrapiaEntity extends ParadiseModElements.ModElement {
 			// ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -173,7 +173,7 @@ public class BlacksicklebillEntity extends ParadiseModElements.ModElement {
 			// This is the same item func_70877_b accepts for breeding, so the two should be
 			// changed together.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()), true));
+					.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), true));
 		}
 
 		@Override
@@ -183,12 +183,12 @@ public class BlacksicklebillEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -228,7 +228,7 @@ public class BlacksicklebillEntity extends ParadiseModElements.ModElement {
 			// not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -164,7 +164,7 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 			});
 			// Uses the same item that func_70877_b accepts, so the tempt item and the breeding
 			// item must be changed together.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()),true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b()),true));
 		}
 
 		@Override
@@ -174,12 +174,12 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Always returns false, whatever the fall distance or multiplier.
@@ -211,7 +211,7 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -275,7 +275,7 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 			// and tags.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151127_ba, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -158,7 +158,7 @@ public class CoppersunbirdEntity extends ParadiseModElements.ModElement {
 			});
 			// Uses the same item that func_70877_b accepts; keep the two in sync.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), true));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -167,11 +167,11 @@ public class CoppersunbirdEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float l, float d) {
@@ -208,7 +208,7 @@ public class CoppersunbirdEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared; the stack count and any other data are ignored.
-			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -147,9 +147,9 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2, (boolean) false));
-			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
+			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			// Wander to a random point up to 16 blocks away on every axis, including up and down
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
@@ -157,9 +157,9 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each offset is (nextFloat * 2 - 1) * 16, so it falls in [-16, 16) around the
 					// current position. For example, nextFloat 0.75 gives 0.5 * 16 = 8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -172,12 +172,12 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,11 +215,11 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 						// item with a flat heal of 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -293,7 +293,7 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 				return false;
 			// Must name the same item as the tempt goal on line 136, or tempting and feeding will
 			// disagree. A null stack returns false above.
-			if ((new ItemStack(Items.field_151127_ba, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

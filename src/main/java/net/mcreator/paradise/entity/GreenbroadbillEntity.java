@@ -146,7 +146,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(
 									new ItemStack(
-											Items.field_151080_bb, (int) (1)).func_77973_b()),
+											Items.field_151080_bb, 1).func_77973_b()),
 							false));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			// The extra 20 is passed to the goal's constructor, and the 0.8 speed is below the 1
@@ -158,9 +158,9 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each offset lies in [-16, 16); for example, nextFloat() = 0.75 gives (1.5 -
 					// 1) * 16 = 8 blocks from the current coordinate.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -173,12 +173,12 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// No fall damage
@@ -221,7 +221,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack size and any other stack data do not matter.
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -156,12 +156,12 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			// The tempting item must stay the same as the one accepted in func_70877_b, or players
 			// could lure the bird with food it will not breed on.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1.0));
 		}
 
@@ -172,12 +172,12 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -194,7 +194,7 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 			// Each of these three attributes is set only if it already exists, so a missing one is
 			// skipped rather than causing a crash.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -206,7 +206,7 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, ignoring the stack's count and data.
-			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

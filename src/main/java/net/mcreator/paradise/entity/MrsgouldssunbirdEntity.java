@@ -142,7 +142,7 @@ public class MrsgouldssunbirdEntity extends ParadiseModElements.ModElement {
 			// The tempt item must match the item accepted in func_70877_b, or tempting and
 			// breeding will disagree.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), true));
 			// Picks a target up to 16 blocks away on each axis, vertical included, so targets can
 			// lie in the air. For example, nextFloat 0.75 gives (1.5 - 1) * 16 = +8.
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
@@ -157,7 +157,7 @@ public class MrsgouldssunbirdEntity extends ParadiseModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
 			// A second, plain walking goal at lower priority, used when the goal at priority 3
 			// does not run.
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
@@ -170,12 +170,12 @@ public class MrsgouldssunbirdEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -218,7 +218,7 @@ public class MrsgouldssunbirdEntity extends ParadiseModElements.ModElement {
 			// data are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_226635_pU_, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_226635_pU_, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

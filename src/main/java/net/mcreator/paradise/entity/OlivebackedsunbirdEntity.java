@@ -70,7 +70,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("olivebackedsunbird").setRegistryName("olivebackedsunbird");
 		// Both suppliers read entity only when they are invoked, so they see the value assigned
@@ -149,19 +149,19 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 					// nextFloat is in [0, 1), so each axis gets an independent offset in [-16,
 					// 16). For example, 0.75 gives (1.5 - 1) * 16 = 8. The vertical axis is offset
 					// too, so the target can lie up to 16 above or below.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			// Same item as the check in func_70877_b. Keep the two in step, or tempting and
 			// breeding will accept different items.
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 		}
 
@@ -172,12 +172,12 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -218,7 +218,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 			if (itemstack == null)
 				return false;
 			// Only the item is compared, so a stack of any size matches.
-			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -65,7 +65,7 @@ public class PurplerumpsedsunbirdEntity extends ParadiseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("purplerumpsedsunbird").setRegistryName("purplerumpsedsunbird");
 		elements.entities.add(() -> entity);
@@ -147,13 +147,13 @@ public class PurplerumpsedsunbirdEntity extends ParadiseModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0));
 			// The tempt item must match the breeding item checked in func_70877_b, or players
 			// could lure the entity with one item and breed it with another.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -163,12 +163,12 @@ public class PurplerumpsedsunbirdEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class PurplerumpsedsunbirdEntity extends ParadiseModElements.ModElement {
 			// A null stack never counts as breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -68,7 +68,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The static entity stays null until this runs, so anything reading it earlier sees null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("scarletchestedsunbird").setRegistryName("scarletchestedsunbird");
 		// The supplier reads entity when it is called, not now, so it picks up the value assigned
@@ -146,7 +146,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			// The tempt item must stay the same as the one accepted for breeding below.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {
-					new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()}),
+					new ItemStack(Items.field_226635_pU_, 1).func_77973_b()}),
 					true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
@@ -176,12 +176,12 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 			// Only the item is compared; stack count and tag make no difference.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -78,7 +78,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, so client-side copies are
 		// built from the type stored in the static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("westernparoita").setRegistryName("westernparoita");
 		// Both suppliers read the static field when they are invoked, not when they are added.
@@ -180,7 +180,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			// Tempting uses the same item that func_70877_b accepts; change both together or the
 			// lure and the accepted item will differ.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 		}
 
@@ -191,12 +191,12 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -243,7 +243,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 			// stack count is not checked.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

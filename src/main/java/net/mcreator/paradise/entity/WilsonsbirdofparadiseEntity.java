@@ -170,7 +170,7 @@ public class WilsonsbirdofparadiseEntity extends ParadiseModElements.ModElement 
 			});
 			// The tempt item must stay the same as the item checked in func_70877_b, or birds
 			// follow an item that cannot breed them.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), true));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -179,12 +179,12 @@ public class WilsonsbirdofparadiseEntity extends ParadiseModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class WilsonsbirdofparadiseEntity extends ParadiseModElements.ModElement 
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack size and other stack data never affect breeding.
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -73,7 +73,7 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("yellow_bellied_sunbird").setRegistryName("yellow_bellied_sunbird");
 		// Registered through suppliers, so the type is read at registration time rather than when
@@ -163,10 +163,10 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226635_pU_, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 		}
 
@@ -177,13 +177,13 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -207,7 +207,7 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override
@@ -223,7 +223,7 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 			// A null stack is treated as not matching rather than thrown on.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
