@@ -209,7 +209,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 												return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 								}
 								@Override
-								public boolean func_225503_b_(float l, float d) {
+								public boolean func_225503_b_(float distance, float damageMultiplier) {
 												return false;
 								}
 								@Override
@@ -484,7 +484,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 								 * Left empty, so no pose changes from frame to frame.
 								 */
 								@Override
-								public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+								public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 								}
 								@Override
 								public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

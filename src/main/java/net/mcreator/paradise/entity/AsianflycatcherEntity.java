@@ -192,7 +192,7 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Both arguments are ignored and the result is always false.
 			return false;
 		}
@@ -242,10 +242,10 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 		 * This empty override means super's handling of this call never runs.
 		 */
 		@Override
-		protected void func_184231_a(double y, boolean onGround, BlockState blockIn, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 		@Override
-		public void func_189654_d(boolean flag) {
+		public void func_189654_d(boolean ignored) {
 			// The flag passed in is ignored, and true is always forwarded.
 			super.func_189654_d(true);
 		}
@@ -421,7 +421,7 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 		 * This is empty, so the pose never changes with movement, age or head angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -364,7 +364,7 @@ public class BandedbroadbillEntity extends ParadiseModElements.ModElement {
 		 * Left empty, so the pose never animates.
 		 */
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

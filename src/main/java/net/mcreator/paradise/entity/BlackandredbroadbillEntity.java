@@ -190,7 +190,7 @@ public class BlackandredbroadbillEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -240,14 +240,14 @@ public class BlackandredbroadbillEntity extends ParadiseModElements.ModElement {
 		 * The empty body suppresses the superclass behaviour completely.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		/**
 		 * Whatever the caller passes, the superclass always receives true.
 		 */
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -351,7 +351,7 @@ public class BlackandredbroadbillEntity extends ParadiseModElements.ModElement {
 		 * Left empty, so parts keep their constructor angles and the model has no pose animation.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		
 		}
 	

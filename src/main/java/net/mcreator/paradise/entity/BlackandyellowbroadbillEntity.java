@@ -186,7 +186,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 		 * Always returns false, ignoring both arguments.
 		 */
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -216,7 +216,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 		 * Empty on purpose, so the inherited handling never runs.
 		 */
 		@Override
-		protected void func_184231_a(double p_184231_1_, boolean p_184231_3_, BlockState p_184231_4_, BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -239,7 +239,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed up, so no caller can clear this
 			// flag.
 			super.func_189654_d(true);
@@ -359,5 +359,5 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 	 * Empty, so no part of the model moves with the entity's state.
 	 */
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}}}

@@ -441,7 +441,7 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 		/**
 		 * Changes no angles, so the poses set in the constructor are kept.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -181,7 +181,7 @@ public class BluetailedtrogonEntity extends ParadiseModElements.ModElement {
 		 * Left empty, so the model is never animated.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -269,7 +269,7 @@ public class BluetailedtrogonEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float i1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false means falling never deals damage.
 			return false;
 		}
@@ -296,7 +296,7 @@ public class BluetailedtrogonEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public AgeableEntity func_90011_a(AgeableEntity p_90011_1_) {
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is always a new bird of this type, whatever the partner is.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			return retval;
@@ -316,12 +316,12 @@ public class BluetailedtrogonEntity extends ParadiseModElements.ModElement {
 		 * Left empty so fall distance never builds up while flying.
 		 */
 		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, BlockState blockIn, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// gravity stays off no matter what is requested
 		@Override
-		public void func_189654_d(boolean flag) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -186,7 +186,7 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -218,13 +218,13 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never a breeding item.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
 			else {
 				// Only the item is compared; stack count and other stack data are ignored.
-				return new ItemStack((Items.field_185163_cU), 1).func_77973_b() == par1ItemStack.func_77973_b() ? true : false;
+				return new ItemStack((Items.field_185163_cU), 1).func_77973_b() == stack.func_77973_b() ? true : false;
 			}
 		}
 
@@ -237,7 +237,7 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 
 		// Gravity stays off whatever value is requested
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -324,7 +324,7 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -173,7 +173,7 @@ public class GreatcrestedflycatcherEntity extends ParadiseModElements.ModElement
 		 * Always returns false and does nothing, so falls cost this flying entity no health.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -423,7 +423,7 @@ public class GreatcrestedflycatcherEntity extends ParadiseModElements.ModElement
 		 * Left empty, so the model has no animation and the pose never changes.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -183,7 +183,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 
 		// No fall damage
 		@Override
-		public boolean func_225503_b_(float f, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -232,7 +232,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 
 		// Gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed up, so no caller can switch the
 			// flag off.
 			super.func_189654_d(true);
@@ -381,7 +381,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -181,7 +181,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -227,12 +227,12 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 		 * Empty body: the superclass behaviour is replaced with nothing.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// Gravity stays off whatever value is requested
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -307,7 +307,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 		/**
 		 * Empty, so no part of the model ever moves with the entity.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

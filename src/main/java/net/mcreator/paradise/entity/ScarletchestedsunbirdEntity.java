@@ -185,7 +185,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -228,12 +228,12 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, BlockState blockIn, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// Gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -325,7 +325,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 		 * constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

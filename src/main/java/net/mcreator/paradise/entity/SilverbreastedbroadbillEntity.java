@@ -217,7 +217,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 		 * The body is empty, so the superclass handling for this call never runs.
 		 */
 		@Override
-		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// Gravity always stays off, whatever is requested
@@ -342,7 +342,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -203,7 +203,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 		 * Always returns false, whatever two values are passed.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -439,7 +439,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 		 * The body is empty, so the model never animates; all pose arguments are ignored.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
