@@ -134,8 +134,8 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// The Forge spawning packet is what carries the data used by the packet constructor on
-			// line 112.
+			// The Forge spawning packet is what carries the data used by the packet constructor
+			// above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -291,7 +291,7 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			// Must name the same item as the tempt goal on line 136, or tempting and feeding will
+			// Must name the same item as the tempt goal in func_184651_r, or tempting and feeding will
 			// disagree. A null stack returns false above.
 			if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == stack.func_77973_b())
 				return true;

@@ -199,7 +199,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
-			// Same pattern: line 179 runs whether or not the registration happened.
+			// Same pattern: the set call runs whether or not the registration happened.
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);

@@ -181,7 +181,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are only set if they already exist. The last two are
-			// added when missing, so lines 173 and 176 never see null.
+			// added when missing, so their set calls never see null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -262,7 +262,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Every cube_rN is attached to bb_main this way. Line 297 draws only bb_main, so a new
+			// Every cube_rN is attached to bb_main this way. func_225598_a_ draws only bb_main, so a new
 			// part must be attached the same way to appear.
 			bb_main.func_78792_a(cube_r1);
 			// Angles are in radians. For example, 0.829 is about 47.5 degrees.
