@@ -268,10 +268,6 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 																}
 												}
 												
-												double x = this.func_226277_ct_();
-												double y = this.func_226278_cu_();
-												double z = this.func_226281_cx_();
-												Entity entity = this;
 												return retval;
 								}
 								@Override
@@ -299,8 +295,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 								public AgeableEntity func_90011_a(AgeableEntity ageable) {
 												// The offspring is built from the static type in
 												// this world. The mate argument is not used.
-												CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-												return retval;
+												return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 								}
 								public boolean func_70877_b(ItemStack stack) {
 												// A null stack is rejected. Only the item is

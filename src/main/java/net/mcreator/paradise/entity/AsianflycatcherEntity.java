@@ -222,8 +222,7 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The mate is ignored. The offspring always comes from the shared static type, and the
 			// cast holds because that type's factory is CustomEntity::new.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -221,8 +221,7 @@ public class BlackandredbroadbillEntity extends ParadiseModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast assumes the static type always produces a CustomEntity. The child is
 			// created in this entity's world.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -223,8 +223,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is always a new instance of this type, whatever the partner is. The cast
 			// holds because the builder in initElements produces CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -102,11 +102,10 @@ public class BlackastrapiaEntity extends ParadiseModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					BlockPos upos = pos;
 					// Both checks must pass. The second needs a value strictly above 8, so exactly
 					// 8 rejects the spawn.
-					return world.func_180495_p(upos.func_177977_b()).func_185904_a() == Material.field_151577_b
-							&& world.func_226659_b_(upos, 0) > 8;
+					return world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+							&& world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 

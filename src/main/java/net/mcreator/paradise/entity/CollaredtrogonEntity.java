@@ -213,8 +213,7 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is a fresh instance of this type in the same world; the partner is not
 			// consulted.
-			CustomEntity retval = (CustomEntity) CollaredtrogonEntity.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) CollaredtrogonEntity.entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -199,8 +199,7 @@ public class CoppersunbirdEntity extends ParadiseModElements.ModElement {
 		}
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) CoppersunbirdEntity.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) CoppersunbirdEntity.entity.func_200721_a(this.field_70170_p);
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {

@@ -192,10 +192,6 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs skip feeding and taming entirely and go straight to the parent handler.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
@@ -284,8 +280,7 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner is ignored, and the child is a fresh instance of the registered type.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

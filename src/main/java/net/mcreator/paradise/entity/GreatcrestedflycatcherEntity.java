@@ -227,10 +227,6 @@ public class GreatcrestedflycatcherEntity extends ParadiseModElements.ModElement
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -257,8 +253,7 @@ public class GreatcrestedflycatcherEntity extends ParadiseModElements.ModElement
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is a new instance of the registered type in the same world. Nothing is
 			// copied from either parent.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

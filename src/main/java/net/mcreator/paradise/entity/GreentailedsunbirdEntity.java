@@ -213,8 +213,7 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds because the type's factory is CustomEntity::new. The child is created
 			// in this parent's world.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -213,8 +213,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds because the type is built with CustomEntity::new.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

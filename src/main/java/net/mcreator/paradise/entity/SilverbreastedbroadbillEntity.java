@@ -198,8 +198,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner is ignored. The cast holds because entity was built with
 			// CustomEntity::new.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -216,8 +216,7 @@ public class WilsonsbirdofparadiseEntity extends ParadiseModElements.ModElement 
 			// The child is a fresh instance of the registered type in this world. The partner
 			// argument is ignored. The cast holds only while the type's factory is
 			// CustomEntity::new.
-			CustomEntity retval = (CustomEntity) WilsonsbirdofparadiseEntity.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) WilsonsbirdofparadiseEntity.entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -214,8 +214,7 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is built from the shared static type, not from the partner, and the cast
 			// relies on that type's factory making CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
