@@ -174,7 +174,7 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 												// Uses the same item that func_70877_b accepts.
 												// Change both together, or tempting and
 												// taming/healing will use different items.
-												this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), false));
+												this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_151034_e), false));
 												this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 												this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8, 20) {
 																@Override
@@ -299,12 +299,11 @@ public class AmazoniangreaterflycatcherEntity extends ParadiseModElements.ModEle
 								}
 								public boolean func_70877_b(ItemStack stack) {
 												// A null stack is rejected. Only the item is
-												// compared, so the stack size does not matter. The
-												// one-item stack is built only to read its item.
+												// compared, so the stack size does not matter.
 												if (stack == null) {
 																return false;
 												}
-												if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
+												if (Items.field_151034_e == stack.func_77973_b())
 																return true;
 												return false;
 								}

@@ -35,7 +35,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -172,8 +171,7 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 			});
 			// This must name the same item as the check in func_70877_b, or tempting and the item
 			// check will disagree.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{
-					new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151081_bc), true));
 		}
 
 		@Override
@@ -230,9 +228,8 @@ public class AsianflycatcherEntity extends ParadiseModElements.ModElement {
 			// A null stack returns false.
 			if (stack == null)
 				return false;
-			// Only the item is compared, so count and other stack data do not matter; the count of
-			// 1 here only serves to get the item.
-			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
+			// Only the item is compared, so count and other stack data do not matter.
+			if (Items.field_151081_bc == stack.func_77973_b())
 				return true;
 			return false;
 		}

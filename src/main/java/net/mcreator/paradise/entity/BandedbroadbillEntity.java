@@ -37,7 +37,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -166,7 +165,7 @@ public class BandedbroadbillEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
+					Ingredient.func_199804_a(Items.field_151081_bc), true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -226,7 +225,7 @@ public class BandedbroadbillEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// The item must match the one in the tempt goal; change both together.
-			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151081_bc == stack.func_77973_b())
 				return true;
 			return false;
 		}

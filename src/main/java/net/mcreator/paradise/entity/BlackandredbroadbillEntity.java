@@ -170,7 +170,7 @@ public class BlackandredbroadbillEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			// Uses the same item as the check in func_70877_b, so keep the two in sync.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151080_bb), true));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 		}
 
@@ -230,7 +230,7 @@ public class BlackandredbroadbillEntity extends ParadiseModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151080_bb == stack.func_77973_b())
 				return true;
 			return false;
 		}

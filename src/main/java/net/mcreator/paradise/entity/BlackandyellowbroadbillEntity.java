@@ -37,7 +37,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -162,7 +161,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 			// Tempt uses the same item as the breeding check in func_70877_b, so the two must stay
 			// in sync.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151081_bc, 1).func_77973_b() }), true));
+					Ingredient.func_199804_a(Items.field_151081_bc), true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -231,7 +230,7 @@ public class BlackandyellowbroadbillEntity extends ParadiseModElements.ModElemen
 			// A null stack is never a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151081_bc == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -164,7 +164,7 @@ public class BlackastrapiaEntity extends ParadiseModElements.ModElement {
 			// The tempting item must stay the same as the one accepted in func_70877_b, or
 			// tempting and breeding drift apart.
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), true));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151080_bb), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -217,7 +217,7 @@ public class BlackastrapiaEntity extends ParadiseModElements.ModElement {
 			// ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151080_bb == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -163,7 +163,7 @@ public class BlackdrogoEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151081_bc), true));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
 
@@ -219,7 +219,7 @@ public class BlackdrogoEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Compares only the item, so stack count and tag data do not affect the result.
-			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151081_bc == stack.func_77973_b())
 				return true;
 			return false;
 		}

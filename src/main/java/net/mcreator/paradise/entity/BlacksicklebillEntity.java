@@ -173,7 +173,7 @@ public class BlacksicklebillEntity extends ParadiseModElements.ModElement {
 			// This is the same item func_70877_b accepts for breeding, so the two should be
 			// changed together.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), true));
+					.func_199804_a(Items.field_151034_e), true));
 		}
 
 		@Override
@@ -228,7 +228,7 @@ public class BlacksicklebillEntity extends ParadiseModElements.ModElement {
 			// not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151034_e == stack.func_77973_b())
 				return true;
 			return false;
 		}

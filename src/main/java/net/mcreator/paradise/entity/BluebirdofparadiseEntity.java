@@ -164,7 +164,7 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 			});
 			// Uses the same item that func_70877_b accepts, so the tempt item and the breeding
 			// item must be changed together.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b()),true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_151127_ba),true));
 		}
 
 		@Override
@@ -269,7 +269,7 @@ public class BluebirdofparadiseEntity extends ParadiseModElements.ModElement {
 			// and tags.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151127_ba == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -248,7 +248,7 @@ public class BluetailedtrogonEntity extends ParadiseModElements.ModElement {
 			// Uses the same item as the breeding check below; change both together or tempted
 			// birds will not breed.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(
-					this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), false));
+					this, 1.0, Ingredient.func_199804_a(Items.field_151081_bc), false));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 		}
@@ -306,7 +306,7 @@ public class BluetailedtrogonEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only an exact item match counts; stack size and tag data are ignored.
-			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151081_bc == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -36,7 +36,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -167,7 +166,7 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 			// Tempts with the same item that the breeding check accepts; change both together.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_185163_cU, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_185163_cU), true));
 		}
 
 		@Override
@@ -223,7 +222,7 @@ public class CollaredtrogonEntity extends ParadiseModElements.ModElement {
 				return false;
 			else {
 				// Only the item is compared; stack count and other stack data are ignored.
-				return new ItemStack((Items.field_185163_cU), 1).func_77973_b() == stack.func_77973_b() ? true : false;
+				return Items.field_185163_cU == stack.func_77973_b();
 			}
 		}
 

@@ -158,7 +158,7 @@ public class CoppersunbirdEntity extends ParadiseModElements.ModElement {
 			});
 			// Uses the same item that func_70877_b accepts; keep the two in sync.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(Items.field_226635_pU_), true));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -207,7 +207,7 @@ public class CoppersunbirdEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared; the stack count and any other data are ignored.
-			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_226635_pU_ == stack.func_77973_b())
 				return true;
 			return false;
 		}

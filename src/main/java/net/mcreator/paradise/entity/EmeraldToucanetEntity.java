@@ -38,7 +38,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -147,7 +146,7 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151127_ba), true));
 			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			// Wander to a random point up to 16 blocks away on every axis, including up and down
@@ -288,7 +287,7 @@ public class EmeraldToucanetEntity extends ParadiseModElements.ModElement {
 				return false;
 			// Must name the same item as the tempt goal in func_184651_r, or tempting and feeding will
 			// disagree. A null stack returns false above.
-			if ((new ItemStack(Items.field_151127_ba, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151127_ba == stack.func_77973_b())
 				return true;
 			return false;
 		}

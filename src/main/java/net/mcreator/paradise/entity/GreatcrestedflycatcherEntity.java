@@ -149,7 +149,7 @@ public class GreatcrestedflycatcherEntity extends ParadiseModElements.ModElement
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151034_e), false));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
@@ -261,7 +261,7 @@ public class GreatcrestedflycatcherEntity extends ParadiseModElements.ModElement
 				return false;
 			// Only the item type is compared, so stack size and NBT are ignored. A null stack is
 			// rejected above.
-			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151034_e == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -145,8 +145,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5,
 					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(
-									new ItemStack(
-											Items.field_151080_bb, 1).func_77973_b()),
+									Items.field_151080_bb),
 							false));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			// The extra 20 is passed to the goal's constructor, and the 0.8 speed is below the 1
@@ -221,7 +220,7 @@ public class GreenbroadbillEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack size and any other stack data do not matter.
-			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151080_bb == stack.func_77973_b())
 				return true;
 			return false;
 		}

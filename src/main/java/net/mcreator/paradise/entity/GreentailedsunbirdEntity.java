@@ -161,7 +161,7 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 			// The tempting item must stay the same as the one accepted in func_70877_b, or players
 			// could lure the bird with food it will not breed on.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_226635_pU_), false));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1.0));
 		}
 
@@ -221,7 +221,7 @@ public class GreentailedsunbirdEntity extends ParadiseModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, ignoring the stack's count and data.
-			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_226635_pU_ == stack.func_77973_b())
 				return true;
 			return false;
 		}

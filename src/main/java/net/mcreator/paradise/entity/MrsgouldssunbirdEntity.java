@@ -142,7 +142,7 @@ public class MrsgouldssunbirdEntity extends ParadiseModElements.ModElement {
 			// The tempt item must match the item accepted in func_70877_b, or tempting and
 			// breeding will disagree.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(Items.field_226635_pU_), true));
 			// Picks a target up to 16 blocks away on each axis, vertical included, so targets can
 			// lie in the air. For example, nextFloat 0.75 gives (1.5 - 1) * 16 = +8.
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
@@ -218,7 +218,7 @@ public class MrsgouldssunbirdEntity extends ParadiseModElements.ModElement {
 			// data are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_226635_pU_, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_226635_pU_ == stack.func_77973_b())
 				return true;
 			return false;
 		}

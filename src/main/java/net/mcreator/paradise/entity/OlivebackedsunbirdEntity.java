@@ -158,7 +158,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 			// Same item as the check in func_70877_b. Keep the two in step, or tempting and
 			// breeding will accept different items.
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(Items.field_226635_pU_), true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
@@ -218,7 +218,7 @@ public class OlivebackedsunbirdEntity extends ParadiseModElements.ModElement {
 			if (itemstack == null)
 				return false;
 			// Only the item is compared, so a stack of any size matches.
-			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == itemstack.func_77973_b())
+			if (Items.field_226635_pU_ == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

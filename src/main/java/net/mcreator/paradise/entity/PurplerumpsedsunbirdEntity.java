@@ -153,7 +153,7 @@ public class PurplerumpsedsunbirdEntity extends ParadiseModElements.ModElement {
 			// The tempt item must match the breeding item checked in func_70877_b, or players
 			// could lure the entity with one item and breed it with another.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_226635_pU_, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_226635_pU_), false));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class PurplerumpsedsunbirdEntity extends ParadiseModElements.ModElement {
 			// A null stack never counts as breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_226635_pU_ == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -36,7 +36,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -145,8 +144,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			// The tempt item must stay the same as the one accepted for breeding below.
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {
-					new ItemStack(Items.field_226635_pU_, 1).func_77973_b()}),
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_226635_pU_),
 					true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
@@ -221,7 +219,7 @@ public class ScarletchestedsunbirdEntity extends ParadiseModElements.ModElement 
 			// Only the item is compared; stack count and tag make no difference.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_226635_pU_ == stack.func_77973_b())
 				return true;
 			return false;
 		}

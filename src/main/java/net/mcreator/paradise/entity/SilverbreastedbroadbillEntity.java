@@ -158,7 +158,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Blocks.field_196800_gd, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(Blocks.field_196800_gd), true));
 			// This second plain RandomWalkingGoal is added at priority 8, beside the custom one at
 			// priority 1.
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
@@ -207,7 +207,7 @@ public class SilverbreastedbroadbillEntity extends ParadiseModElements.ModElemen
 			// matters.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -150,7 +150,7 @@ public class VictoriacrownedpigeonEntity extends ParadiseModElements.ModElement 
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			// The tempt item must stay the same as the breeding item checked in func_70877_b, or
 			// luring and breeding will ask for different items.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151081_bc), true));
 			// Priority 7 runs after everything above; the 20 makes it start less often than the
 			// plain wander goal at priority 4.
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8, 20) {
@@ -221,7 +221,7 @@ public class VictoriacrownedpigeonEntity extends ParadiseModElements.ModElement 
 			if (stack == null)
 				return false;
 			// Only the item is compared; count is ignored, so a stack of any size matches.
-			return (new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b();
+			return Items.field_151081_bc == stack.func_77973_b();
 		}
 
 		@Override

@@ -180,7 +180,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			// Tempting uses the same item that func_70877_b accepts; change both together or the
 			// lure and the accepted item will differ.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 		}
 
@@ -243,7 +243,7 @@ public class WesternparoitaEntity extends ParadiseModElements.ModElement {
 			// stack count is not checked.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -170,7 +170,7 @@ public class WilsonsbirdofparadiseEntity extends ParadiseModElements.ModElement 
 			});
 			// The tempt item must stay the same as the item checked in func_70877_b, or birds
 			// follow an item that cannot breed them.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151080_bb), true));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -225,7 +225,7 @@ public class WilsonsbirdofparadiseEntity extends ParadiseModElements.ModElement 
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack size and other stack data never affect breeding.
-			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151080_bb == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -35,7 +35,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -163,7 +162,7 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226635_pU_, 1).func_77973_b()}), true));
+					Ingredient.func_199804_a(Items.field_226635_pU_), true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
@@ -222,7 +221,7 @@ public class YellowBelliedSunbirdEntity extends ParadiseModElements.ModElement {
 			// A null stack is treated as not matching rather than thrown on.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_226635_pU_, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_226635_pU_ == stack.func_77973_b())
 				return true;
 			return false;
 		}
