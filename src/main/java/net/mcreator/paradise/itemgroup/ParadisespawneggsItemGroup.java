@@ -25,7 +25,7 @@ public class ParadisespawneggsItemGroup extends ParadiseModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// One-item stack shown as the tab icon.
-				return new ItemStack(TyItem.block, (int) (1));
+				return new ItemStack(TyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
